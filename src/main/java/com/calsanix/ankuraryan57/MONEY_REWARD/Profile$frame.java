@@ -1400,7 +1400,6 @@ public class Profile$frame extends ModuleBody {
             this.$main.androidLogForm(obj);
             return Values.empty;
         } else if (i == 3) {
-            Profile profile = this.$main;
             Symbol symbol;
             try {
                 symbol = (Symbol) obj;
@@ -1412,7 +1411,7 @@ public class Profile$frame extends ModuleBody {
             }
             // One-argument form of selector 3: no second value is passed to
             // lookupInFormEnvironment. The two-argument form in apply2 passes obj2 as well.
-            return profile.lookupInFormEnvironment(symbol);
+            return this.$main.lookupInFormEnvironment(symbol);
         } else if (i != 5) {
             if (i == 10) {
                 // Registers obj on $main. The procedure itself yields Values.empty.
@@ -1432,7 +1431,6 @@ public class Profile$frame extends ModuleBody {
                 return this.$main.Notifier1$AfterChoosing(obj);
             }
         } else {
-            Profile profile2 = this.$main;
             Symbol symbol2;
             try {
                 symbol2 = (Symbol) obj;
@@ -1441,7 +1439,7 @@ public class Profile$frame extends ModuleBody {
             }
             // Boxes the result as the shared Boolean.TRUE or Boolean.FALSE rather than a new
             // Boolean. This keeps identity comparisons against those constants valid.
-            return profile2.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
         }
     }
 
@@ -1521,7 +1519,6 @@ public class Profile$frame extends ModuleBody {
         // two-argument form.
         int i = moduleMethod.selector;
         if (i == 2) {
-            Profile profile = this.$main;
             Symbol symbol;
             try {
                 symbol = (Symbol) obj;
@@ -1529,10 +1526,9 @@ public class Profile$frame extends ModuleBody {
                 throw new WrongType(e, "add-to-form-environment", 1, obj);
             }
             // The value in obj2 is stored unchecked; only the Symbol in obj is cast.
-            profile.addToFormEnvironment(symbol, obj2);
+            this.$main.addToFormEnvironment(symbol, obj2);
             return Values.empty;
         } else if (i == 3) {
-            Profile profile2 = this.$main;
             Symbol symbol2;
             try {
                 symbol2 = (Symbol) obj;
@@ -1542,9 +1538,8 @@ public class Profile$frame extends ModuleBody {
             // Two-argument lookup: obj2 is passed as the second argument of
             // lookupInFormEnvironment. This is the only difference from the one-argument form
             // under the same selector in apply1.
-            return profile2.lookupInFormEnvironment(symbol2, obj2);
+            return this.$main.lookupInFormEnvironment(symbol2, obj2);
         } else if (i == 6) {
-            Profile profile3 = this.$main;
             Symbol symbol3;
             try {
                 symbol3 = (Symbol) obj;
@@ -1553,7 +1548,7 @@ public class Profile$frame extends ModuleBody {
             }
             // As with selector 2, only the first argument must be a Symbol; obj2 is stored as
             // given.
-            profile3.addToGlobalVarEnvironment(symbol3, obj2);
+            this.$main.addToGlobalVarEnvironment(symbol3, obj2);
             return Values.empty;
         } else if (i == 7) {
             // Both arguments go to addToEvents unchecked. The call yields Values.empty.
@@ -1638,7 +1633,6 @@ public class Profile$frame extends ModuleBody {
         } else if (moduleMethod.selector != 13) {
             return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
         } else {
-            Profile profile = this.$main;
             Component component;
             try {
                 // A failed cast here reports the position of the argument it came from, 1 to 4,
@@ -1669,7 +1663,7 @@ public class Profile$frame extends ModuleBody {
             }
             // Maps the Java boolean to the shared Boolean.TRUE and Boolean.FALSE instances, which
             // the Scheme side reads as true and false.
-            return profile.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
         }
     }
 }
