@@ -1431,15 +1431,15 @@ public class Profile$frame extends ModuleBody {
                 return this.$main.Notifier1$AfterChoosing(obj);
             }
         } else {
-            Symbol symbol2;
+            Symbol symbol;
             try {
-                symbol2 = (Symbol) obj;
-            } catch (ClassCastException e2) {
-                throw new WrongType(e2, "is-bound-in-form-environment", 1, obj);
+                symbol = (Symbol) obj;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
             }
             // Boxes the result as the shared Boolean.TRUE or Boolean.FALSE rather than a new
             // Boolean. This keeps identity comparisons against those constants valid.
-            return this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         }
     }
 
@@ -1529,26 +1529,26 @@ public class Profile$frame extends ModuleBody {
             this.$main.addToFormEnvironment(symbol, obj2);
             return Values.empty;
         } else if (i == 3) {
-            Symbol symbol2;
+            Symbol symbol;
             try {
-                symbol2 = (Symbol) obj;
-            } catch (ClassCastException e2) {
-                throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+                symbol = (Symbol) obj;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "lookup-in-form-environment", 1, obj);
             }
             // Two-argument lookup: obj2 is passed as the second argument of
             // lookupInFormEnvironment. This is the only difference from the one-argument form
             // under the same selector in apply1.
-            return this.$main.lookupInFormEnvironment(symbol2, obj2);
+            return this.$main.lookupInFormEnvironment(symbol, obj2);
         } else if (i == 6) {
-            Symbol symbol3;
+            Symbol symbol;
             try {
-                symbol3 = (Symbol) obj;
-            } catch (ClassCastException e3) {
-                throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
+                symbol = (Symbol) obj;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "add-to-global-var-environment", 1, obj);
             }
             // As with selector 2, only the first argument must be a Symbol; obj2 is stored as
             // given.
-            this.$main.addToGlobalVarEnvironment(symbol3, obj2);
+            this.$main.addToGlobalVarEnvironment(symbol, obj2);
             return Values.empty;
         } else if (i == 7) {
             // Both arguments go to addToEvents unchecked. The call yields Values.empty.
@@ -1641,29 +1641,29 @@ public class Profile$frame extends ModuleBody {
             } catch (ClassCastException e) {
                 throw new WrongType(e, "dispatchEvent", 1, obj);
             }
-            String str;
+            String componentName;
             try {
-                str = (String) obj2;
-            } catch (ClassCastException e2) {
-                throw new WrongType(e2, "dispatchEvent", 2, obj2);
+                componentName = (String) obj2;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "dispatchEvent", 2, obj2);
             }
-            String str2;
+            String eventName;
             try {
-                str2 = (String) obj3;
-            } catch (ClassCastException e3) {
-                throw new WrongType(e3, "dispatchEvent", 3, obj3);
+                eventName = (String) obj3;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "dispatchEvent", 3, obj3);
             }
-            Object[] objArr;
+            Object[] args;
             try {
                 // The fourth argument must reach dispatchEvent as an Object[]. Anything else
                 // throws WrongType with position 4 before dispatchEvent runs.
-                objArr = (Object[]) obj4;
-            } catch (ClassCastException e4) {
-                throw new WrongType(e4, "dispatchEvent", 4, obj4);
+                args = (Object[]) obj4;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "dispatchEvent", 4, obj4);
             }
             // Maps the Java boolean to the shared Boolean.TRUE and Boolean.FALSE instances, which
             // the Scheme side reads as true and false.
-            return this.$main.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         }
     }
 }
