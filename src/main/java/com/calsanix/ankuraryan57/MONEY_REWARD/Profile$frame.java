@@ -1346,7 +1346,7 @@ public class Profile$frame extends ModuleBody {
     }
 
     @Override // gnu.expr.ModuleBody
-    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+    public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
         // Accepts one-argument calls. Selectors 1, 10, 11 and 301 take any object; 3 and 5 need a
         // Symbol; 12 needs a Profile. Any other selector is left to ModuleBody's own matching.
         switch (moduleMethod.selector) {
@@ -1354,7 +1354,7 @@ public class Profile$frame extends ModuleBody {
             case 10:
             case 11:
             case 301:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 // pc = 1 records that one argument sits in value1 for apply1.
                 callContext.pc = 1;
@@ -1363,8 +1363,8 @@ public class Profile$frame extends ModuleBody {
             case 5:
                 // Selectors 3 and 5 take a Symbol as the name to look up or test. A non-Symbol is
                 // rejected at match time with the first-argument code.
-                if (obj instanceof Symbol) {
-                    callContext.value1 = obj;
+                if (arg1 instanceof Symbol) {
+                    callContext.value1 = arg1;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
                     return 0;
@@ -1377,65 +1377,65 @@ public class Profile$frame extends ModuleBody {
             // For selector 12 the match checks only that the argument is a Profile. apply1 then
             // passes it to processException unchanged.
             case 12:
-                if (obj instanceof Profile) {
-                    callContext.value1 = obj;
+                if (arg1 instanceof Profile) {
+                    callContext.value1 = arg1;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
                     return 0;
                 }
                 return -786431;
             default:
-                return super.match1(moduleMethod, obj, callContext);
+                return super.match1(moduleMethod, arg1, callContext);
         }
     }
 
     @Override // gnu.expr.ModuleBody
-    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+    public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
         // Runs the one-argument selectors accepted by match1. The casts repeat the Symbol checks
         // from match1, so a call that skips matching still fails with a WrongType naming the
         // procedure and argument, not a bare ClassCastException.
         int i = moduleMethod.selector;
         if (i == 1) {
             // androidLogForm's result is not passed on; the call yields Values.empty.
-            this.$main.androidLogForm(obj);
+            this.$main.androidLogForm(arg1);
             return Values.empty;
         } else if (i == 3) {
             Symbol symbol;
             try {
-                symbol = (Symbol) obj;
+                symbol = (Symbol) arg1;
             } catch (ClassCastException e) {
                 // WrongType carries the Scheme-level procedure name and the 1-based position of
                 // the bad argument, here 1. The name in each branch must match the procedure that
                 // selector stands for.
-                throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
             }
             // One-argument form of selector 3: no second value is passed to
-            // lookupInFormEnvironment. The two-argument form in apply2 passes obj2 as well.
+            // lookupInFormEnvironment. The two-argument form in apply2 passes arg2 as well.
             return this.$main.lookupInFormEnvironment(symbol);
         } else if (i != 5) {
             if (i == 10) {
-                // Registers obj on $main. The procedure itself yields Values.empty.
-                this.$main.addToFormDoAfterCreation(obj);
+                // Registers arg1 on $main. The procedure itself yields Values.empty.
+                this.$main.addToFormDoAfterCreation(arg1);
                 return Values.empty;
             } else if (i == 11) {
-                this.$main.sendError(obj);
+                this.$main.sendError(arg1);
                 return Values.empty;
             } else if (i == 12) {
-                this.$main.processException(obj);
+                this.$main.processException(arg1);
                 return Values.empty;
             } else if (i != 301) {
-                return super.apply1(moduleMethod, obj);
+                return super.apply1(moduleMethod, arg1);
             } else {
                 // Selector 301 is the only handler taking one argument, and its result is returned
                 // unchanged.
-                return this.$main.Notifier1$AfterChoosing(obj);
+                return this.$main.Notifier1$AfterChoosing(arg1);
             }
         } else {
             Symbol symbol;
             try {
-                symbol = (Symbol) obj;
+                symbol = (Symbol) arg1;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
+                throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
             }
             // Boxes the result as the shared Boolean.TRUE or Boolean.FALSE rather than a new
             // Boolean. This keeps identity comparisons against those constants valid.
@@ -1444,7 +1444,7 @@ public class Profile$frame extends ModuleBody {
     }
 
     @Override // gnu.expr.ModuleBody
-    public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
+    public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
         // Accepts two-argument calls. Only selectors 2, 3 and 6 check their first argument, which
         // must be a Symbol. The second argument is never checked here, and the remaining selectors
         // accept any pair.
@@ -1454,9 +1454,9 @@ public class Profile$frame extends ModuleBody {
             case 2:
             case 3:
             case 6:
-                if (obj instanceof Symbol) {
-                    callContext.value1 = obj;
-                    callContext.value2 = obj2;
+                if (arg1 instanceof Symbol) {
+                    callContext.value1 = arg1;
+                    callContext.value2 = arg2;
                     callContext.proc = moduleMethod;
                     // pc = 2 records that value1 and value2 hold the arguments for apply2.
                     callContext.pc = 2;
@@ -1464,56 +1464,56 @@ public class Profile$frame extends ModuleBody {
                 }
                 return -786431;
             case 7:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 9:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 14:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             // Selectors 307, 310, 330 and 337 are the handlers that take two values. apply2
             // dispatches each of them to a GotValue method on $main.
             case 307:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 310:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 330:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 337:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             default:
-                return super.match2(moduleMethod, obj, obj2, callContext);
+                return super.match2(moduleMethod, arg1, arg2, callContext);
         }
     }
 
     @Override // gnu.expr.ModuleBody
-    public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
+    public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
         // Selector 3 appears here and in apply1, so the same procedure can be called with one or
         // two arguments and the arity picks the branch. Selectors 2 and 6 accept only the
         // two-argument form.
@@ -1521,89 +1521,89 @@ public class Profile$frame extends ModuleBody {
         if (i == 2) {
             Symbol symbol;
             try {
-                symbol = (Symbol) obj;
+                symbol = (Symbol) arg1;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "add-to-form-environment", 1, obj);
+                throw new WrongType(e, "add-to-form-environment", 1, arg1);
             }
-            // The value in obj2 is stored unchecked; only the Symbol in obj is cast.
-            this.$main.addToFormEnvironment(symbol, obj2);
+            // The value in arg2 is stored unchecked; only the Symbol in arg1 is cast.
+            this.$main.addToFormEnvironment(symbol, arg2);
             return Values.empty;
         } else if (i == 3) {
             Symbol symbol;
             try {
-                symbol = (Symbol) obj;
+                symbol = (Symbol) arg1;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
             }
-            // Two-argument lookup: obj2 is passed as the second argument of
+            // Two-argument lookup: arg2 is passed as the second argument of
             // lookupInFormEnvironment. This is the only difference from the one-argument form
             // under the same selector in apply1.
-            return this.$main.lookupInFormEnvironment(symbol, obj2);
+            return this.$main.lookupInFormEnvironment(symbol, arg2);
         } else if (i == 6) {
             Symbol symbol;
             try {
-                symbol = (Symbol) obj;
+                symbol = (Symbol) arg1;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "add-to-global-var-environment", 1, obj);
+                throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
             }
-            // As with selector 2, only the first argument must be a Symbol; obj2 is stored as
+            // As with selector 2, only the first argument must be a Symbol; arg2 is stored as
             // given.
-            this.$main.addToGlobalVarEnvironment(symbol, obj2);
+            this.$main.addToGlobalVarEnvironment(symbol, arg2);
             return Values.empty;
         } else if (i == 7) {
             // Both arguments go to addToEvents unchecked. The call yields Values.empty.
-            this.$main.addToEvents(obj, obj2);
+            this.$main.addToEvents(arg1, arg2);
             return Values.empty;
         } else if (i == 9) {
             // Both arguments go to addToGlobalVars unchecked. The call yields Values.empty.
-            this.$main.addToGlobalVars(obj, obj2);
+            this.$main.addToGlobalVars(arg1, arg2);
             return Values.empty;
         } else if (i == 14) {
             // lookupHandler's result is returned as is, unlike the registering selectors above,
             // which yield Values.empty.
-            return this.$main.lookupHandler(obj, obj2);
+            return this.$main.lookupHandler(arg1, arg2);
         } else {
             if (i == 307) {
-                return this.$main.Amount$GotValue(obj, obj2);
+                return this.$main.Amount$GotValue(arg1, arg2);
             }
             if (i == 310) {
-                return this.$main.Joining$GotValue(obj, obj2);
+                return this.$main.Joining$GotValue(arg1, arg2);
             }
             if (i == 330) {
-                return this.$main.Update$GotValue(obj, obj2);
+                return this.$main.Update$GotValue(arg1, arg2);
             }
             // Any other two-argument selector goes to ModuleBody.
             if (i != 337) {
-                return super.apply2(moduleMethod, obj, obj2);
+                return super.apply2(moduleMethod, arg1, arg2);
             }
-            return this.$main.FirebaseDB1$GotValue(obj, obj2);
+            return this.$main.FirebaseDB1$GotValue(arg1, arg2);
         }
     }
 
     @Override // gnu.expr.ModuleBody
-    public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
+    public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
         // Accepts four-argument calls. Selector 8 takes any four values. Selector 13 checks its
         // arguments in order and stops at the first that fails, returning the code for that
         // position; for example, a failing third argument gives -786432 | 3 = -786429.
         switch (moduleMethod.selector) {
             case 8:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.value3 = obj3;
-                callContext.value4 = obj4;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 // pc = 4 records that value1 to value4 hold the arguments for apply4.
                 callContext.pc = 4;
                 return 0;
             case 13:
-                if (obj instanceof Profile) {
-                    callContext.value1 = obj;
-                    if (obj2 instanceof Component) {
-                        callContext.value2 = obj2;
-                        if (obj3 instanceof String) {
-                            callContext.value3 = obj3;
-                            if (obj4 instanceof String) {
-                                callContext.value4 = obj4;
+                if (arg1 instanceof Profile) {
+                    callContext.value1 = arg1;
+                    if (arg2 instanceof Component) {
+                        callContext.value2 = arg2;
+                        if (arg3 instanceof String) {
+                            callContext.value3 = arg3;
+                            if (arg4 instanceof String) {
+                                callContext.value4 = arg4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;
                                 return 0;
@@ -1616,50 +1616,50 @@ public class Profile$frame extends ModuleBody {
                 }
                 return -786431;
             default:
-                return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
+                return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
         }
     }
 
     @Override // gnu.expr.ModuleBody
-    public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
+    public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
         // Runs the four-argument selectors. Selector 8 passes its values straight through;
         // selector 13 casts each argument before calling dispatchEvent. Every other selector goes
         // to ModuleBody.
         if (moduleMethod.selector == 8) {
             // addToComponents gets all four values unchecked, because match4 accepts any arguments
             // for selector 8. The call yields Values.empty.
-            this.$main.addToComponents(obj, obj2, obj3, obj4);
+            this.$main.addToComponents(arg1, arg2, arg3, arg4);
             return Values.empty;
         } else if (moduleMethod.selector != 13) {
-            return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+            return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
         } else {
             Component component;
             try {
                 // A failed cast here reports the position of the argument it came from, 1 to 4,
                 // matching the order of the parameters of dispatchEvent.
-                component = (Component) obj;
+                component = (Component) arg1;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "dispatchEvent", 1, obj);
+                throw new WrongType(e, "dispatchEvent", 1, arg1);
             }
             String componentName;
             try {
-                componentName = (String) obj2;
+                componentName = (String) arg2;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "dispatchEvent", 2, obj2);
+                throw new WrongType(e, "dispatchEvent", 2, arg2);
             }
             String eventName;
             try {
-                eventName = (String) obj3;
+                eventName = (String) arg3;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "dispatchEvent", 3, obj3);
+                throw new WrongType(e, "dispatchEvent", 3, arg3);
             }
             Object[] args;
             try {
                 // The fourth argument must reach dispatchEvent as an Object[]. Anything else
                 // throws WrongType with position 4 before dispatchEvent runs.
-                args = (Object[]) obj4;
+                args = (Object[]) arg4;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "dispatchEvent", 4, obj4);
+                throw new WrongType(e, "dispatchEvent", 4, arg4);
             }
             // Maps the Java boolean to the shared Boolean.TRUE and Boolean.FALSE instances, which
             // the Scheme side reads as true and false.
