@@ -23,7 +23,7 @@ public class Profile$frame extends ModuleBody {
      */
     Profile $main;
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
         // Accepts zero-argument calls for selectors 15 to 340, except 301, 307, 310, 330 and 337,
         // which take arguments and are matched only in match1 or match2. Adding a zero-argument
@@ -364,7 +364,7 @@ public class Profile$frame extends ModuleBody {
         }
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         // Runs the zero-argument selector accepted by match0. The branches must mirror the case
         // list in match0, since a selector listed only there ends in super.apply0.
@@ -1345,7 +1345,7 @@ public class Profile$frame extends ModuleBody {
         }
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
         // Accepts one-argument calls. Selectors 1, 10, 11 and 301 take any object; 3 and 5 need a
         // Symbol; 12 needs a Profile. Any other selector is left to ModuleBody's own matching.
@@ -1389,7 +1389,7 @@ public class Profile$frame extends ModuleBody {
         }
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
         // Runs the one-argument selectors accepted by match1. The casts repeat the Symbol checks
         // from match1, so a call that skips matching still fails with a WrongType naming the
@@ -1443,7 +1443,7 @@ public class Profile$frame extends ModuleBody {
         }
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
         // Accepts two-argument calls. Only selectors 2, 3 and 6 check their first argument, which
         // must be a Symbol. The second argument is never checked here, and the remaining selectors
@@ -1512,7 +1512,7 @@ public class Profile$frame extends ModuleBody {
         }
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
         // Selector 3 appears here and in apply1, so the same procedure can be called with one or
         // two arguments and the arity picks the branch. Selectors 2 and 6 accept only the
@@ -1580,7 +1580,7 @@ public class Profile$frame extends ModuleBody {
         }
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
         // Accepts four-argument calls. Selector 8 takes any four values. Selector 13 checks its
         // arguments in order and stops at the first that fails, returning the code for that
@@ -1620,7 +1620,7 @@ public class Profile$frame extends ModuleBody {
         }
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
         // Runs the four-argument selectors. Selector 8 passes its values straight through;
         // selector 13 casts each argument before calling dispatchEvent. Every other selector goes
